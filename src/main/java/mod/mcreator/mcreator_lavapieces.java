@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Same plain item setup as the certus quartz item, with its own id.
+ */
+public class mcreator_lavapieces extends chess_nether.ModElement {
+	/**
+	 * The holder id must match the registry name below, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("chess_nether:lavapieces")
+	public static final Item block = null;
+
+	public mcreator_lavapieces(chess_nether instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Model location shares the item id, so a rename touches all three strings.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("chess_nether:lavapieces", "inventory"));
+	}
+
+	/**
+	 * Every override returns a constant and ignores its arguments.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("lavapieces");
+			setRegistryName("lavapieces");
+			func_77637_a(mcreator_tabItems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+}
