@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's TileEntityChest (not the game's code): the game's chest, 27 slots.
+package net.minecraft.tileentity;
+
+public class TileEntityChest extends TileEntityLockableLoot {
+	public TileEntityChest() {
+		super(27);
+	}
+}
