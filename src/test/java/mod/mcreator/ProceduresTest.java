@@ -122,11 +122,11 @@ public class ProceduresTest {
 		World world = new World();
 		TileEntityChest chest = chest(world);
 		world.func_180501_a(new BlockPos(5, 64, -2), Blocks.field_150353_l.func_176223_P(), 3);
+		Item[] fish = {mcreator_lavafish1.block, mcreator_lavafish2.block};
 		int[] caught = new int[2];
 		for (int run = 0; run < 1000 && (caught[0] == 0 || caught[1] == 0); run++) {
 			int[] before = {chest.func_70301_a(0).func_190916_E(), chest.func_70301_a(1).func_190916_E()};
 			mcreator_lavafishcatcher.executeProcedure(at(world));
-			Item[] fish = {mcreator_lavafish1.block, mcreator_lavafish2.block};
 			for (int slot = 0; slot < 2; slot++)
 				if (chest.func_70301_a(slot).func_190916_E() != before[slot]) {
 					assertSlot(chest, slot, fish[slot], before[slot] + 1);
