@@ -41,6 +41,7 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Slot 0 must hold a lava bucket; slots 1 and 2 must be empty or already hold lava pieces and buckets
+		// with room for one more
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -88,7 +89,18 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_lavapieces.block, (int) (1))).func_77960_j())))
+						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_lavapieces.block, (int) (1))).func_77960_j())
+							&& (new Object() {
+								public int getAmount(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										if (stack != null)
+											return stack.func_190916_E();
+									}
+									return 0;
+								}
+							}.getAmount(new BlockPos(x, y, z), (int) (1))) < (new ItemStack(mcreator_lavapieces.block, (int) (1))).func_77976_d()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -117,7 +129,18 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151133_ar, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151133_ar, (int) (1))).func_77960_j())
+									&& (new Object() {
+										public int getAmount(BlockPos pos, int sltid) {
+											TileEntity inv = world.func_175625_s(pos);
+											if (inv instanceof TileEntityLockableLoot) {
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												if (stack != null)
+													return stack.func_190916_E();
+											}
+											return 0;
+										}
+									}.getAmount(new BlockPos(x, y, z), (int) (2))) < (new ItemStack(Items.field_151133_ar, (int) (1))).func_77976_d()))) {
 			// Use up the lava bucket, add one lava piece and give back an empty bucket
 			{
 				// Takes one item out of slot 0 before the other slots are rewritten.
@@ -127,7 +150,7 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 			}
 			{
 				// Slot 1 is replaced by a new stack whose count is the current count plus one. For
-				// example, 0 becomes 1 and 5 becomes 6. Nothing here limits the new count.
+				// example, 0 becomes 1 and 5 becomes 6. The check above keeps it within the stack limit.
 				TileEntity _ent = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) _ent).func_70299_a((int) 1,

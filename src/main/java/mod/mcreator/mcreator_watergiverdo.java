@@ -45,7 +45,7 @@ public class mcreator_watergiverdo extends chess_nether.ModElement {
         World world = (World) dependencies.get("world");
         // Runs only when slot 0 holds Items.field_151133_ar with a matching func_77960_j value,
         // and slot 1 is either empty or holds Items.field_151131_as with a matching func_77960_j
-        // value.
+        // value and room for one more.
         if ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -94,7 +94,18 @@ public class mcreator_watergiverdo extends chess_nether.ModElement {
                 }
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack((Items.field_151131_as), (int) (1))).func_77960_j())) {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack((Items.field_151131_as), (int) (1))).func_77960_j()
+                && (new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+                TileEntity inv = world.func_175625_s(pos);
+                if (inv instanceof TileEntityLockableLoot) {
+                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    if (stack != null)
+                        return stack.func_190916_E();
+                }
+                return 0;
+            }
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (new ItemStack((Items.field_151131_as), (int) (1))).func_77976_d())) {
             {
                 // Slot 0 is changed first, through func_70298_a with count 1.
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -104,7 +115,7 @@ public class mcreator_watergiverdo extends chess_nether.ModElement {
             }
             {
                 // Slot 1 is replaced with a new stack one larger than its current count. Empty
-                // gives 1 and a count of 3 gives 4.
+                // gives 1; the check above keeps it within the stack limit.
                 TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
                     ((TileEntityLockableLoot) inv1).func_70299_a((int) (1), new ItemStack(Items.field_151131_as, (int) ((new Object() {
@@ -119,7 +130,8 @@ public class mcreator_watergiverdo extends chess_nether.ModElement {
                         }
                     }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
             }
-            Minecraft.func_71410_x().field_71439_g.func_71053_j();
+            if (world.field_72995_K)
+                Minecraft.func_71410_x().field_71439_g.func_71053_j();
             // This comes after the slot edits because those edits read the TileEntity at this same
             // position.
             world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_189877_df.func_176223_P(), 3);

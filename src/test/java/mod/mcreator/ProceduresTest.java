@@ -77,6 +77,16 @@ public class ProceduresTest {
 		assertSlot(chest, 1, Items.field_151133_ar, 1);
 		assertSlot(chest, 2, Items.AIR, 0);
 
+		// A full slot 1 or slot 2 leaves everything as it was.
+		chest = chest(world, new ItemStack(Items.field_151129_at, 1), new ItemStack(mcreator_lavapieces.block, 64));
+		mcreator_mixerdo.executeProcedure(at(world));
+		assertSlot(chest, 0, Items.field_151129_at, 1);
+		assertSlot(chest, 1, mcreator_lavapieces.block, 64);
+		chest = chest(world, new ItemStack(Items.field_151129_at, 1), ItemStack.EMPTY, new ItemStack(Items.field_151133_ar, 16));
+		mcreator_mixerdo.executeProcedure(at(world));
+		assertSlot(chest, 0, Items.field_151129_at, 1);
+		assertSlot(chest, 2, Items.field_151133_ar, 16);
+
 		// Each procedure reports a missing world and returns.
 		List<Consumer<HashMap<String, Object>>> procedures = Arrays.asList(mcreator_mixerdo::executeProcedure,
 				mcreator_watergiverdo::executeProcedure, mcreator_lavafishcatcher::executeProcedure);
@@ -99,12 +109,22 @@ public class ProceduresTest {
 	@Test
 	public void watergiverdoFillsABucketClosesTheScreenAndLeavesMagma() {
 		World world = new World();
+		world.field_72995_K = true;
 		TileEntityChest chest = chest(world, new ItemStack(Items.field_151133_ar, 2));
 		Minecraft.func_71410_x().currentScreen = new Object();
 		mcreator_watergiverdo.executeProcedure(at(world));
 		assertSlot(chest, 0, Items.field_151133_ar, 1);
 		assertSlot(chest, 1, Items.field_151131_as, 1);
 		assertNull(Minecraft.func_71410_x().currentScreen);
+		assertSame(Blocks.field_189877_df, world.func_180495_p(POS).func_177230_c());
+
+		// On the server's world the bucket fills and the magma comes, but the client is left alone.
+		world = new World();
+		chest = chest(world, new ItemStack(Items.field_151133_ar, 1));
+		Minecraft.func_71410_x().currentScreen = new Object();
+		mcreator_watergiverdo.executeProcedure(at(world));
+		assertSlot(chest, 1, Items.field_151131_as, 1);
+		assertNotNull(Minecraft.func_71410_x().currentScreen);
 		assertSame(Blocks.field_189877_df, world.func_180495_p(POS).func_177230_c());
 
 		world = new World();

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemBlock;
 
 public class Items {
 	public static final Item AIR = new ItemBlock(Blocks.field_150350_a);
-	public static final Item field_151133_ar = new Item();
-	public static final Item field_151131_as = new Item();
-	public static final Item field_151129_at = new Item();
+	public static final Item field_151133_ar = new Item().func_77625_d(16);
+	public static final Item field_151131_as = new Item().func_77625_d(1);
+	public static final Item field_151129_at = new Item().func_77625_d(1);
 }

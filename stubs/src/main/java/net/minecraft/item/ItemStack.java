@@ -40,6 +40,11 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	/** getMaxStackSize: the item's stack limit. */
+	public int func_77976_d() {
+		return func_77973_b().getItemStackLimit();
+	}
+
 	public int func_77960_j() {
 		return 0;
 	}

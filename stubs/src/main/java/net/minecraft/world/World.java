@@ -15,6 +15,8 @@ public class World {
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final MapStorage mapStorage = new MapStorage();
+	/** isRemote: true for the client's world, false (the default here) for the server's. */
+	public boolean field_72995_K;
 
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
