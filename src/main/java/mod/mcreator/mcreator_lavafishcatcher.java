@@ -19,7 +19,7 @@ public class mcreator_lavafishcatcher extends chess_nether.ModElement {
 	 * Needs x, y, z and world. If any is null it logs and returns without touching the world. x, y
 	 * and z must be Integer, or the casts throw.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure lavafishcatcher!");
 			return;
@@ -95,7 +95,7 @@ public class mcreator_lavafishcatcher extends chess_nether.ModElement {
 					// Acts only on a TileEntityLockableLoot at the position. Any other tile entity
 					// is skipped.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
+					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv)
 								.func_70299_a(0,
 										new ItemStack(mcreator_lavafish1.block,
@@ -113,7 +113,7 @@ public class mcreator_lavafishcatcher extends chess_nether.ModElement {
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) + 1));
+												}.getAmount(new BlockPos(x, y, z), 0) + 1));
 					}
 				}
 			}
@@ -122,7 +122,7 @@ public class mcreator_lavafishcatcher extends chess_nether.ModElement {
 			if ((Math.random() <= 0.1)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
+					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv)
 								.func_70299_a(1,
 										new ItemStack(mcreator_lavafish2.block,
@@ -137,7 +137,7 @@ public class mcreator_lavafishcatcher extends chess_nether.ModElement {
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
+												}.getAmount(new BlockPos(x, y, z), 1) + 1));
 					}
 				}
 			}

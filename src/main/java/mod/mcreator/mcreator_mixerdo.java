@@ -50,7 +50,7 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151129_at, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151129_at, 1)).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -59,7 +59,7 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151129_at, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151129_at, 1)).func_77960_j())
 				&& (((new Object() {
 					// A position without a TileEntityLockableLoot, or a null stack, counts as 0,
 					// so such a slot passes the empty test.
@@ -72,7 +72,7 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -81,7 +81,7 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_lavapieces.block, (int) (1))).func_77973_b()) && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_lavapieces.block, 1)).func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -89,7 +89,7 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_lavapieces.block, (int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_lavapieces.block, 1)).func_77960_j())
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -100,7 +100,7 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1))) < (new ItemStack(mcreator_lavapieces.block, (int) (1))).func_77976_d()))
+							}.getAmount(new BlockPos(x, y, z), 1)) < (new ItemStack(mcreator_lavapieces.block, 1)).func_77976_d()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -111,7 +111,7 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -120,7 +120,7 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151133_ar, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Items.field_151133_ar, 1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -129,7 +129,7 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151133_ar, (int) (1))).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Items.field_151133_ar, 1)).func_77960_j())
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -140,21 +140,21 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), (int) (2))) < (new ItemStack(Items.field_151133_ar, (int) (1))).func_77976_d()))) {
+									}.getAmount(new BlockPos(x, y, z), 2)) < (new ItemStack(Items.field_151133_ar, 1)).func_77976_d()))) {
 			// Use up the lava bucket, add one lava piece and give back an empty bucket
 			{
 				// Takes one item out of slot 0 before the other slots are rewritten.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 is replaced by a new stack whose count is the current count plus one. For
 				// example, 0 becomes 1 and 5 becomes 6. The check above keeps it within the stack limit.
-				TileEntity _ent = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
-				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70299_a((int) 1,
-							new ItemStack(mcreator_lavapieces.block, (int) ((new Object() {
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+				if (_ent instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) _ent).func_70299_a(1,
+							new ItemStack(mcreator_lavapieces.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -164,16 +164,16 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) 1)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 1) + 1));
 				}
 			}
 			{
 				// Slot 2 follows the same rule as slot 1: its count goes up by one, for example
 				// from 2 to 3.
-				TileEntity _ent = world.func_175625_s(new BlockPos(((int) x), ((int) y), ((int) z)));
-				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70299_a((int) 2,
-							new ItemStack(Items.field_151133_ar, (int) ((new Object() {
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+				if (_ent instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) _ent).func_70299_a(2,
+							new ItemStack(Items.field_151133_ar, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -183,7 +183,7 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) 2)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}

@@ -70,7 +70,7 @@ public class mcreator_netherLeaves extends chess_nether.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Breaking this block drops the item of Blocks.field_150350_a, never this block
 			// itself.
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }

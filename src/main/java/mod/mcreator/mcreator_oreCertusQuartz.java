@@ -82,7 +82,7 @@ public class mcreator_oreCertusQuartz extends chess_nether.ModElement {
         @Override
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
             // The one-count stack exists only to read its item back.
-            return new ItemStack(mcreator_crystalCertusQuartz.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_crystalCertusQuartz.block, 1).func_77973_b();
         }
 
     }

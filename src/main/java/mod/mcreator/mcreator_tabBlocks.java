@@ -19,7 +19,7 @@ public class mcreator_tabBlocks extends chess_nether.ModElement {
         public ItemStack func_78016_d() {
             // Read only when the icon is requested, so mcreator_demonSpawner.block must be set by
             // then.
-            return new ItemStack(mcreator_demonSpawner.block, (int) (1));
+            return new ItemStack(mcreator_demonSpawner.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class mcreator_tabItems extends chess_nether.ModElement {
         public ItemStack func_78016_d() {
             // The icon stack is built on each call from mcreator_firepowder.block, so that field
             // must be set first.
-            return new ItemStack(mcreator_firepowder.block, (int) (1));
+            return new ItemStack(mcreator_firepowder.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class mcreator_tabMachines extends chess_nether.ModElement {
         public ItemStack func_78016_d() {
             // The icon is read lazily from mcreator_waterResouces.block, which must be populated
             // before the tab is drawn.
-            return new ItemStack(mcreator_waterResouces.block, (int) (1));
+            return new ItemStack(mcreator_waterResouces.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -54,7 +54,7 @@ public class mcreator_watergiverdo extends chess_nether.ModElement {
                 }
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack((Items.field_151133_ar), (int) (1))).func_77973_b()
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151133_ar, 1)).func_77973_b()
                 && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -63,7 +63,7 @@ public class mcreator_watergiverdo extends chess_nether.ModElement {
                 }
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack((Items.field_151133_ar), (int) (1))).func_77960_j()
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151133_ar, 1)).func_77960_j()
                 && ((new Object() {
             // Yields 0 when there is no TileEntityLockableLoot at the position. That zero also
             // satisfies the empty-slot branch.
@@ -76,7 +76,7 @@ public class mcreator_watergiverdo extends chess_nether.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == (int) (0)
+        }.getAmount(new BlockPos(x, y, z), 1)) == 0
                 || (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -85,7 +85,7 @@ public class mcreator_watergiverdo extends chess_nether.ModElement {
                 }
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack((Items.field_151131_as), (int) (1))).func_77973_b()
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151131_as, 1)).func_77973_b()
                 && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -94,7 +94,7 @@ public class mcreator_watergiverdo extends chess_nether.ModElement {
                 }
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack((Items.field_151131_as), (int) (1))).func_77960_j()
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151131_as, 1)).func_77960_j()
                 && (new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -105,20 +105,20 @@ public class mcreator_watergiverdo extends chess_nether.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < (new ItemStack((Items.field_151131_as), (int) (1))).func_77976_d())) {
+        }.getAmount(new BlockPos(x, y, z), 1)) < (new ItemStack(Items.field_151131_as, 1)).func_77976_d())) {
             {
                 // Slot 0 is changed first, through func_70298_a with count 1.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                 }
             }
             {
                 // Slot 1 is replaced with a new stack one larger than its current count. Empty
                 // gives 1; the check above keeps it within the stack limit.
-                TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-                if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv1).func_70299_a((int) (1), new ItemStack(Items.field_151131_as, (int) ((new Object() {
+                TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
+                if (inv1 instanceof TileEntityLockableLoot)
+                    ((TileEntityLockableLoot) inv1).func_70299_a(1, new ItemStack(Items.field_151131_as, new Object() {
                         public int getAmount(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
@@ -128,13 +128,13 @@ public class mcreator_watergiverdo extends chess_nether.ModElement {
                             }
                             return 0;
                         }
-                    }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+                    }.getAmount(new BlockPos(x, y, z), 1) + 1));
             }
             if (world.field_72995_K)
                 Minecraft.func_71410_x().field_71439_g.func_71053_j();
             // This comes after the slot edits because those edits read the TileEntity at this same
             // position.
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_189877_df.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z), Blocks.field_189877_df.func_176223_P(), 3);
         }
     }
 }
