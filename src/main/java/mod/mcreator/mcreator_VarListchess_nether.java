@@ -18,8 +18,8 @@ public class mcreator_VarListchess_nether {
 		/**
 		 * Constructor taking a name, alongside the default one that always uses DATA_NAME.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -53,8 +53,8 @@ public class mcreator_VarListchess_nether {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override

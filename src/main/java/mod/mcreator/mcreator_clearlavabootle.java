@@ -46,7 +46,7 @@ public class mcreator_clearlavabootle extends chess_nether.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Uses the drink animation instead of eating.
 			return EnumAction.DRINK;
 		}

@@ -45,7 +45,7 @@ public class mcreator_lavafish2 extends chess_nether.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Eat animation, unlike the bottle item, which drinks.
 			return EnumAction.EAT;
 		}

@@ -45,45 +45,45 @@ public class mcreator_lavafishcatcher extends chess_nether.ModElement {
 		if ((new Object() {
 			// Compares blocks and their func_176201_c values. If that call throws, block identity
 			// alone decides.
-			public boolean blockEquals(IBlockState _bs, IBlockState state) {
+			public boolean blockEquals(IBlockState found, IBlockState state) {
 				try {
-					return ((_bs.func_177230_c() == state.func_177230_c())
-							&& (_bs.func_177230_c().func_176201_c(_bs) == state.func_177230_c().func_176201_c(state)));
+					return ((found.func_177230_c() == state.func_177230_c())
+							&& (found.func_177230_c().func_176201_c(found) == state.func_177230_c().func_176201_c(state)));
 				} catch (Exception e) {
-					return (_bs.func_177230_c() == state.func_177230_c());
+					return (found.func_177230_c() == state.func_177230_c());
 				}
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)),
 				Blocks.field_150353_l.func_176223_P()))
 				|| (new Object() {
-					public boolean blockEquals(IBlockState _bs, IBlockState state) {
+					public boolean blockEquals(IBlockState found, IBlockState state) {
 						try {
-							return ((_bs.func_177230_c() == state.func_177230_c()) && (_bs.func_177230_c()
-									.func_176201_c(_bs) == state.func_177230_c().func_176201_c(state)));
+							return ((found.func_177230_c() == state.func_177230_c()) && (found.func_177230_c()
+									.func_176201_c(found) == state.func_177230_c().func_176201_c(state)));
 						} catch (Exception e) {
-							return (_bs.func_177230_c() == state.func_177230_c());
+							return (found.func_177230_c() == state.func_177230_c());
 						}
 					}
 				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)),
 						Blocks.field_150353_l.func_176223_P()))
 				|| (new Object() {
-					public boolean blockEquals(IBlockState _bs, IBlockState state) {
+					public boolean blockEquals(IBlockState found, IBlockState state) {
 						try {
-							return ((_bs.func_177230_c() == state.func_177230_c()) && (_bs.func_177230_c()
-									.func_176201_c(_bs) == state.func_177230_c().func_176201_c(state)));
+							return ((found.func_177230_c() == state.func_177230_c()) && (found.func_177230_c()
+									.func_176201_c(found) == state.func_177230_c().func_176201_c(state)));
 						} catch (Exception e) {
-							return (_bs.func_177230_c() == state.func_177230_c());
+							return (found.func_177230_c() == state.func_177230_c());
 						}
 					}
 				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)),
 						Blocks.field_150353_l.func_176223_P()))
 				|| (new Object() {
-					public boolean blockEquals(IBlockState _bs, IBlockState state) {
+					public boolean blockEquals(IBlockState found, IBlockState state) {
 						try {
-							return ((_bs.func_177230_c() == state.func_177230_c()) && (_bs.func_177230_c()
-									.func_176201_c(_bs) == state.func_177230_c().func_176201_c(state)));
+							return ((found.func_177230_c() == state.func_177230_c()) && (found.func_177230_c()
+									.func_176201_c(found) == state.func_177230_c().func_176201_c(state)));
 						} catch (Exception e) {
-							return (_bs.func_177230_c() == state.func_177230_c());
+							return (found.func_177230_c() == state.func_177230_c());
 						}
 					}
 				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)),
@@ -103,11 +103,11 @@ public class mcreator_lavafishcatcher extends chess_nether.ModElement {
 													// Gives 0 when the slot is empty or unreadable. The
 													// new stack size is this plus one, so 3 becomes 4,
 													// with no upper cap.
-													public int getAmount(BlockPos pos, int sltid) {
+													public int getAmount(BlockPos pos, int slot) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
 															ItemStack stack = ((TileEntityLockableLoot) inv)
-																	.func_70301_a(sltid);
+																	.func_70301_a(slot);
 															if (stack != null)
 																return stack.func_190916_E();
 														}
@@ -127,11 +127,11 @@ public class mcreator_lavafishcatcher extends chess_nether.ModElement {
 								.func_70299_a(1,
 										new ItemStack(mcreator_lavafish2.block,
 												new Object() {
-													public int getAmount(BlockPos pos, int sltid) {
+													public int getAmount(BlockPos pos, int slot) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
 															ItemStack stack = ((TileEntityLockableLoot) inv)
-																	.func_70301_a(sltid);
+																	.func_70301_a(slot);
 															if (stack != null)
 																return stack.func_190916_E();
 														}

@@ -43,19 +43,19 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 		// Slot 0 must hold a lava bucket; slots 1 and 2 must be empty or already hold lava pieces and buckets
 		// with room for one more
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 				}
 				return null;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151129_at, 1)).func_77973_b())
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return null;
 					}
@@ -63,10 +63,10 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 				&& (((new Object() {
 					// A position without a TileEntityLockableLoot, or a null stack, counts as 0,
 					// so such a slot passes the empty test.
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -74,27 +74,27 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 					}
 				}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 						|| (((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_lavapieces.block, 1)).func_77973_b()) && ((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_lavapieces.block, 1)).func_77960_j())
 							&& (new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -102,10 +102,10 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 								}
 							}.getAmount(new BlockPos(x, y, z), 1)) < (new ItemStack(mcreator_lavapieces.block, 1)).func_77976_d()))
 				&& (((new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -113,28 +113,28 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 					}
 				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| (((new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Items.field_151133_ar, 1)).func_77973_b())
 								&& ((new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										}
 										return null;
 									}
 								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Items.field_151133_ar, 1)).func_77960_j())
 									&& (new Object() {
-										public int getAmount(BlockPos pos, int sltid) {
+										public int getAmount(BlockPos pos, int slot) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
-												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 												if (stack != null)
 													return stack.func_190916_E();
 											}
@@ -151,14 +151,14 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 			{
 				// Slot 1 is replaced by a new stack whose count is the current count plus one. For
 				// example, 0 becomes 1 and 5 becomes 6. The check above keeps it within the stack limit.
-				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70299_a(1,
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
 							new ItemStack(mcreator_lavapieces.block, new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -170,14 +170,14 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 			{
 				// Slot 2 follows the same rule as slot 1: its count goes up by one, for example
 				// from 2 to 3.
-				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70299_a(2,
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(Items.field_151133_ar, new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}

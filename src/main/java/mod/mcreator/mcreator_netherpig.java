@@ -93,7 +93,7 @@ public class mcreator_netherpig extends chess_nether.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			// Hurt and death sounds are looked up by name in the sound registry on each call.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
 		}

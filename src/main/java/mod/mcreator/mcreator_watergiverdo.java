@@ -47,19 +47,19 @@ public class mcreator_watergiverdo extends chess_nether.ModElement {
         // and slot 1 is either empty or holds Items.field_151131_as with a matching func_77960_j
         // value and room for one more.
         if ((new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 }
                 return null;
             }
         }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151133_ar, 1)).func_77973_b()
                 && (new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 }
                 return null;
             }
@@ -67,10 +67,10 @@ public class mcreator_watergiverdo extends chess_nether.ModElement {
                 && ((new Object() {
             // Yields 0 when there is no TileEntityLockableLoot at the position. That zero also
             // satisfies the empty-slot branch.
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
                     if (stack != null)
                         return stack.func_190916_E();
                 }
@@ -78,28 +78,28 @@ public class mcreator_watergiverdo extends chess_nether.ModElement {
             }
         }.getAmount(new BlockPos(x, y, z), 1)) == 0
                 || (new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 }
                 return null;
             }
         }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151131_as, 1)).func_77973_b()
                 && (new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 }
                 return null;
             }
         }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151131_as, 1)).func_77960_j()
                 && (new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
                     if (stack != null)
                         return stack.func_190916_E();
                 }
@@ -116,13 +116,13 @@ public class mcreator_watergiverdo extends chess_nether.ModElement {
             {
                 // Slot 1 is replaced with a new stack one larger than its current count. Empty
                 // gives 1; the check above keeps it within the stack limit.
-                TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
-                if (inv1 instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv1).func_70299_a(1, new ItemStack(Items.field_151131_as, new Object() {
-                        public int getAmount(BlockPos pos, int sltid) {
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+                if (inv instanceof TileEntityLockableLoot)
+                    ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151131_as, new Object() {
+                        public int getAmount(BlockPos pos, int slot) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
-                                ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
                                 if (stack != null)
                                     return stack.func_190916_E();
                             }
