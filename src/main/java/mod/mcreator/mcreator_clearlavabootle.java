@@ -19,7 +19,7 @@ public class mcreator_clearlavabootle extends chess_nether.ModElement {
 	 * registerModels must not run earlier.
 	 */
 	@GameRegistry.ObjectHolder("chess_nether:clearlavabootle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_clearlavabootle(chess_nether instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_clearlavabootle extends chess_nether.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chess_nether:clearlavabootle", "inventory"));
 	}
 

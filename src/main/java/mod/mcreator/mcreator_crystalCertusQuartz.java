@@ -16,7 +16,7 @@ public class mcreator_crystalCertusQuartz extends chess_nether.ModElement {
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("chess_nether:crystalcertusquartz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_crystalCertusQuartz(chess_nether instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_crystalCertusQuartz extends chess_nether.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location uses the same id, so renaming the item means changing all three
 		// strings together.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chess_nether:crystalcertusquartz", "inventory"));
 	}
 

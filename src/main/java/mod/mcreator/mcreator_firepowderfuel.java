@@ -9,8 +9,8 @@ public class mcreator_firepowderfuel extends chess_nether.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		// Only stacks of mcreator_firepowder.block give 800. All other stacks give 0.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_firepowder.block).func_77973_b())
+		// Only stacks of mcreator_firepowder.item give 800. All other stacks give 0.
+		if (fuel.func_77973_b() == new ItemStack(mcreator_firepowder.item).func_77973_b())
 			return 800;
 		return 0;
 	}

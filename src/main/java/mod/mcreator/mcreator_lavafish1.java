@@ -9,11 +9,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers one plain item in the items tab. The field is named block but holds an Item.
+ * Registers one plain item in the items tab.
  */
 public class mcreator_lavafish1 extends chess_nether.ModElement {
 	@GameRegistry.ObjectHolder("chess_nether:lavafish1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_lavafish1(chess_nether instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class mcreator_lavafish1 extends chess_nether.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chess_nether:lavafish1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chess_nether:lavafish1", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

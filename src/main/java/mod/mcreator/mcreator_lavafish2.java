@@ -18,7 +18,7 @@ public class mcreator_lavafish2 extends chess_nether.ModElement {
 	 * Filled by Forge after registration and null before, so models must register afterwards.
 	 */
 	@GameRegistry.ObjectHolder("chess_nether:lavafish2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_lavafish2(chess_nether instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_lavafish2 extends chess_nether.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chess_nether:lavafish2", "inventory"));
 	}
 

@@ -98,7 +98,7 @@ public class mcreator_lavafishcatcher extends chess_nether.ModElement {
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv)
 								.func_70299_a(0,
-										new ItemStack(mcreator_lavafish1.block,
+										new ItemStack(mcreator_lavafish1.item,
 												new Object() {
 													// Gives 0 when the slot is empty or unreadable. The
 													// new stack size is this plus one, so 3 becomes 4,
@@ -125,7 +125,7 @@ public class mcreator_lavafishcatcher extends chess_nether.ModElement {
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv)
 								.func_70299_a(1,
-										new ItemStack(mcreator_lavafish2.block,
+										new ItemStack(mcreator_lavafish2.item,
 												new Object() {
 													public int getAmount(BlockPos pos, int slot) {
 														TileEntity inv = world.func_175625_s(pos);

@@ -18,7 +18,7 @@ public class mcreator_lavapieces extends chess_nether.ModElement {
 	 * The holder id must match the registry name below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("chess_nether:lavapieces")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_lavapieces(chess_nether instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_lavapieces extends chess_nether.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model location shares the item id, so a rename touches all three strings.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chess_nether:lavapieces", "inventory"));
 	}
 

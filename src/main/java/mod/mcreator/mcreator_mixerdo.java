@@ -81,7 +81,7 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_lavapieces.block, 1)).func_77973_b()) && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_lavapieces.item, 1)).func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -89,7 +89,7 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_lavapieces.block, 1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_lavapieces.item, 1)).func_77960_j())
 							&& (new Object() {
 								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -100,7 +100,7 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), 1)) < (new ItemStack(mcreator_lavapieces.block, 1)).func_77976_d()))
+							}.getAmount(new BlockPos(x, y, z), 1)) < (new ItemStack(mcreator_lavapieces.item, 1)).func_77976_d()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -154,7 +154,7 @@ public class mcreator_mixerdo extends chess_nether.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(1,
-							new ItemStack(mcreator_lavapieces.block, new Object() {
+							new ItemStack(mcreator_lavapieces.item, new Object() {
 								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {

@@ -16,6 +16,6 @@ public class mcreator_netherironrec extends chess_nether.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one item and gives 1F experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_netherironore.block, 1),
-				new ItemStack(mcreator_netherironitem.block, 1), 1F);
+				new ItemStack(mcreator_netherironitem.item, 1), 1F);
 	}
 }

@@ -84,7 +84,7 @@ public class mcreator_netherpig extends chess_nether.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the leather item registered by mcreator_netherpigleather.
-			return new ItemStack(mcreator_netherpigleather.block, 1).func_77973_b();
+			return new ItemStack(mcreator_netherpigleather.item, 1).func_77973_b();
 		}
 
 		@Override

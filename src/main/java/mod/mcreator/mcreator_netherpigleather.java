@@ -11,14 +11,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers one plain item. The field is named block but holds an Item.
+ * Registers one plain item.
  */
 public class mcreator_netherpigleather extends chess_nether.ModElement {
 	/**
 	 * Forge fills this field after registration, and the nether pig's drop reads it.
 	 */
 	@GameRegistry.ObjectHolder("chess_nether:netherpigleather")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_netherpigleather(chess_nether instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_netherpigleather extends chess_nether.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets an inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chess_nether:netherpigleather", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chess_nether:netherpigleather", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 

@@ -23,7 +23,7 @@ public class mcreator_netherwheatitem extends chess_nether.ModElement {
 	 * Forge fills this field after registration, so it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("chess_nether:netherwheatitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_netherwheatitem(chess_nether instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class mcreator_netherwheatitem extends chess_nether.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets an inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chess_nether:netherwheatitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chess_nether:netherwheatitem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 

@@ -77,12 +77,12 @@ public class mcreator_oreCertusQuartz extends chess_nether.ModElement {
         }
 
         /**
-         * Always drops mcreator_crystalCertusQuartz.block; rand and fortune are ignored.
+         * Always drops mcreator_crystalCertusQuartz.item; rand and fortune are ignored.
          */
         @Override
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
             // The one-count stack exists only to read its item back.
-            return new ItemStack(mcreator_crystalCertusQuartz.block, 1).func_77973_b();
+            return new ItemStack(mcreator_crystalCertusQuartz.item, 1).func_77973_b();
         }
 
     }

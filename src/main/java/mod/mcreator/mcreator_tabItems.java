@@ -17,9 +17,9 @@ public class mcreator_tabItems extends chess_nether.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            // The icon stack is built on each call from mcreator_firepowder.block, so that field
+            // The icon stack is built on each call from mcreator_firepowder.item, so that field
             // must be set first.
-            return new ItemStack(mcreator_firepowder.block, 1);
+            return new ItemStack(mcreator_firepowder.item, 1);
         }
 
         @SideOnly(Side.CLIENT)

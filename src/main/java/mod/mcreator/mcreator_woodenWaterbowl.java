@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Item only, with no block. The field is named block but holds the Item.
+ * Item only, with no block.
  */
 public class mcreator_woodenWaterbowl extends chess_nether.ModElement{
     /**
@@ -19,7 +19,7 @@ public class mcreator_woodenWaterbowl extends chess_nether.ModElement{
      * run afterwards.
      */
     @GameRegistry.ObjectHolder("chess_nether:woodenwaterbowl")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_woodenWaterbowl(chess_nether instance) {
         super(instance);
@@ -31,7 +31,7 @@ public class mcreator_woodenWaterbowl extends chess_nether.ModElement{
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 only, with the "inventory" variant, and the id must match the registry name
         // in ItemCustom.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("chess_nether:woodenwaterbowl", "inventory"));
     }
 

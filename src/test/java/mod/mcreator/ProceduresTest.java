@@ -63,12 +63,12 @@ public class ProceduresTest {
 		TileEntityChest chest = chest(world, new ItemStack(Items.field_151129_at, 1));
 		mcreator_mixerdo.executeProcedure(at(world));
 		assertSlot(chest, 0, Items.AIR, 0);
-		assertSlot(chest, 1, mcreator_lavapieces.block, 1);
+		assertSlot(chest, 1, mcreator_lavapieces.item, 1);
 		assertSlot(chest, 2, Items.field_151133_ar, 1);
 		chest.func_70299_a(0, new ItemStack(Items.field_151129_at, 1));
 		mcreator_mixerdo.executeProcedure(at(world));
 		assertSlot(chest, 0, Items.AIR, 0);
-		assertSlot(chest, 1, mcreator_lavapieces.block, 2);
+		assertSlot(chest, 1, mcreator_lavapieces.item, 2);
 		assertSlot(chest, 2, Items.field_151133_ar, 2);
 
 		chest = chest(world, new ItemStack(Items.field_151129_at, 1), new ItemStack(Items.field_151133_ar, 1));
@@ -78,10 +78,10 @@ public class ProceduresTest {
 		assertSlot(chest, 2, Items.AIR, 0);
 
 		// A full slot 1 or slot 2 leaves everything as it was.
-		chest = chest(world, new ItemStack(Items.field_151129_at, 1), new ItemStack(mcreator_lavapieces.block, 64));
+		chest = chest(world, new ItemStack(Items.field_151129_at, 1), new ItemStack(mcreator_lavapieces.item, 64));
 		mcreator_mixerdo.executeProcedure(at(world));
 		assertSlot(chest, 0, Items.field_151129_at, 1);
-		assertSlot(chest, 1, mcreator_lavapieces.block, 64);
+		assertSlot(chest, 1, mcreator_lavapieces.item, 64);
 		chest = chest(world, new ItemStack(Items.field_151129_at, 1), ItemStack.EMPTY, new ItemStack(Items.field_151133_ar, 16));
 		mcreator_mixerdo.executeProcedure(at(world));
 		assertSlot(chest, 0, Items.field_151129_at, 1);
@@ -142,7 +142,7 @@ public class ProceduresTest {
 		World world = new World();
 		TileEntityChest chest = chest(world);
 		world.func_180501_a(new BlockPos(5, 64, -2), Blocks.field_150353_l.func_176223_P(), 3);
-		Item[] fish = {mcreator_lavafish1.block, mcreator_lavafish2.block};
+		Item[] fish = {mcreator_lavafish1.item, mcreator_lavafish2.item};
 		int[] caught = new int[2];
 		for (int run = 0; run < 1000 && (caught[0] == 0 || caught[1] == 0); run++) {
 			int[] before = {chest.func_70301_a(0).func_190916_E(), chest.func_70301_a(1).func_190916_E()};
