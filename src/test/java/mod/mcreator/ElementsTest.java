@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 2 to 6 and 13: tabs, blocks, smelting, fuel, items and the saved variables. */
+/** Tabs, blocks, smelting, fuel, items and the saved variables. */
 public class ElementsTest {
 	@BeforeClass
 	public static void load() throws Exception {

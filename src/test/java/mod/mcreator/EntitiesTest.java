@@ -24,7 +24,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 7 and 8: the two entities, made from their registered entries. */
+/** The two entities, made from their registered entries. */
 public class EntitiesTest {
 	@BeforeClass
 	public static void load() throws Exception {

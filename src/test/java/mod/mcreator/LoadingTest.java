@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 1: the loader loads the mod on the client and every element registers its parts. */
+/** The loader loads the mod on the client and every element registers its parts. */
 public class LoadingTest {
 	private static final String[] BLOCKS = {"netherleaves", "netherlog", "netherplanks", "orecertusquartz",
 			"polishednetherrack", "netherironore", "demonspawner", "waterresouces"};

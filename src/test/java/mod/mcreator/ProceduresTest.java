@@ -26,7 +26,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Jobs 10, 11 and 12: the three procedures on a chest at x, y, z. */
+/** The three procedures on a chest at x, y, z. */
 public class ProceduresTest {
 	private static final BlockPos POS = new BlockPos(4, 64, -2);
 

@@ -25,7 +25,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 9: the entity renderers, and the models and textures that the code names are in the jar. */
+/** The entity renderers, and the models and textures that the code names are in the jar. */
 public class RenderersTest {
 	private static RenderLivingBase<?> renderer(Class<? extends Entity> entityClass) {
 		Render<?> render = RenderingRegistry.entityRenderers.get(entityClass).createRenderFor(new RenderManager());
